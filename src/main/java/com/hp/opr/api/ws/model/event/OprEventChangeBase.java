@@ -38,7 +38,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -121,13 +120,11 @@ public abstract class OprEventChangeBase extends OprResourceBase
                                  String headline)
     {
         super(selfType, version);
-        // The reference has to exist before its id can be set on the next lines, and each change
-        // gets its own reference object.
-        m_eventRef = new OprEventReference();
+        // Each change gets its own reference object, which points at the event by its target id.
+        m_eventRef = new OprEventReference(eventId);
         // The change id goes to the resource's own id through the base setter, while eventId goes
         // to the reference. Swapping the two arguments would link the change to the wrong event.
         super.setId(id);
-        m_eventRef.setId(eventId);
         m_timeCreated = createdTime;
         m_timeChanged = changedTime;
         m_headline = headline;
@@ -161,7 +158,6 @@ public abstract class OprEventChangeBase extends OprResourceBase
      * @return timeCreated Creation time of this Change.
      */
     @XmlElement(name = "time_created")
-    @XmlSchemaType(name = "date")
     public Date getTimeCreated()
     {
         return m_timeCreated;
@@ -184,7 +180,6 @@ public abstract class OprEventChangeBase extends OprResourceBase
      * @return timeChanged Change time of this Change.
      */
     @XmlElement(name = "time_changed")
-    @XmlSchemaType(name = "date")
     public Date getTimeChanged()
     {
         return m_timeChanged;
