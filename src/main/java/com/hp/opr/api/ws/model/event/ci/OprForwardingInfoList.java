@@ -30,7 +30,7 @@ public final class OprForwardingInfoList extends OprResourceBase {
 	public static final String VERSION = "1.0";
 	public static final String XML_NAME = "forwarding_info_list";
 	public static final String XML_TYPE = "forwarding_info_list_type";
-	public static final String TYPE = "urn:x-hp:2009:software:data_model:opr:type::" + XML_NAME;
+	public static final String TYPE = "urn:x-hp:2009:software:data_model:opr:type:" + XML_NAME;
 	public static final java.net.URI TYPE_URI = java.net.URI.create(TYPE);
 
 	private List<OprForwardingInfo> m_forwardingInfoList;
