@@ -6,6 +6,7 @@
 package com.hp.opr.api.ws.model;
 
 import java.net.URI;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -68,5 +69,22 @@ public abstract class OprResourceReferenceBase extends OprResourceBase {
 
 	public void setTargetRole(final URI targetRole) {
 		m_targetRole = targetRole;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(m_targetId, m_targetGlobalId, m_targetType, m_targetRole);
+	}
+
+	// A reference is its target: two references to the same target are equal, whatever their own ids.
+	@Override
+	public boolean equals(final Object obj) {
+		if (this == obj)
+			return true;
+		if (obj == null || getClass() != obj.getClass())
+			return false;
+		final OprResourceReferenceBase other = (OprResourceReferenceBase) obj;
+		return Objects.equals(m_targetId, other.m_targetId) && Objects.equals(m_targetGlobalId, other.m_targetGlobalId)
+				&& Objects.equals(m_targetType, other.m_targetType) && Objects.equals(m_targetRole, other.m_targetRole);
 	}
 }

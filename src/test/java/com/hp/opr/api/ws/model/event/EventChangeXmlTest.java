@@ -37,6 +37,7 @@ class EventChangeXmlTest {
 		assertEquals("evt-42", readChange.getEventRef().getTargetId());
 		assertEquals(CREATED, readChange.getTimeCreated());
 		assertEquals(CHANGED, readChange.getTimeChanged());
+		assertEquals(change, readChange);
 		final Map<Class<?>, OprEventPropertyChange> byClass = new HashMap<Class<?>, OprEventPropertyChange>();
 		for (final OprEventPropertyChange property : readChange.getChangedProperties()) {
 			byClass.put(property.getClass(), property);
