@@ -51,20 +51,20 @@ public class MatchInfo implements Serializable {
 		return m_mapPolicyType;
 	}
 	
-	public void setConditionId(String mapConditionId) {
+	public void setConditionId(String conditionId) {
 	    	if(m_readOnly && m_isInitialized) {
 	 			throw new UnsupportedOperationException("Instance is read only");
 	 		}
 	 		m_conditionModified = true;
-		  	m_conditionId = mapConditionId;
+		  	m_conditionId = conditionId;
 	 }
 	
-	 public void setPolicyName(String mapPolicyName) {
+	 public void setPolicyName(String policyName) {
 	    	if(m_readOnly && m_isInitialized) {
 	 			throw new UnsupportedOperationException("Instance is read only");
 	 		}
 	 		m_policyNameModified = true;
-		  	m_policyName = mapPolicyName;
+		  	m_policyName = policyName;
 	 }
 	 
 	 public void setPolicyType(PolicyType policyType) {
