@@ -51,12 +51,12 @@ public class Action implements Serializable {
 	}
 
 	 
-	public void setStatus(EventActionFlag available) {
+	public void setStatus(EventActionFlag status) {
 		if (m_readOnly && m_isInitialized) {
 			throw new UnsupportedOperationException("Instance is read only");
 		}
 		m_statusModified = true;
-		m_available = available;
+		m_available = status;
 	}
 
 	public EventActionFlag getStatus() {
